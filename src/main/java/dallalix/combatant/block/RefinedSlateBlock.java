@@ -1,0 +1,10 @@
+package dallalix.combatant.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RefinedSlateBlock extends Block {
+	public RefinedSlateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+}

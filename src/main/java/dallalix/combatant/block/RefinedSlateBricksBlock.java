@@ -1,0 +1,4 @@
+package dallalix.combatant.block;
+
+public class RefinedSlateBricksBlock extends RefinedSlateBlock {
+}

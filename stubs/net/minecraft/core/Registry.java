@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface Registry<T> { Holder.Reference<T> m_246971_(ResourceKey<T> key); }

@@ -1,0 +1,6 @@
+// Minecraft stand-in: any key is found.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface RegistryAccess {
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return Holder.Reference::new; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: no language is loaded, so a key reads as itself.
+package net.minecraft.network.chat;
+public class MutableComponent implements Component {
+	final String text;
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.*;
+public record TagKey<T>(ResourceLocation location) {}

@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+public class NetworkRegistry {
+	public static final List<SimpleChannel> CHANNELS = new ArrayList<>();
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.add(channel);
+		return channel;
+	}
+}
