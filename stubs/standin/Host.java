@@ -71,7 +71,6 @@ public class Host {
 			TABS.put(tab, event.entries);
 		}
 	}
-	// a player joins: its server self in the server level, its client self in the client level
 	public static ServerPlayer join(ServerLevel server, Level client) {
 		ServerPlayer player = new ServerPlayer(server);
 		server.m_7967_(player);

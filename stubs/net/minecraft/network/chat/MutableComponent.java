@@ -1,4 +1,4 @@
-// Minecraft stand-in: no language is loaded, so a key reads as itself.
+// Minecraft stand-in: no language is loaded.
 package net.minecraft.network.chat;
 public class MutableComponent implements Component {
 	final String text;
