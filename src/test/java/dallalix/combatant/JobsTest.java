@@ -83,6 +83,8 @@ class JobsTest {
 	@Test
 	void j5SwappedInputsShowTheUnavailableArrowAndCraftNothing() {
 		assertEquals(List.of(2, 2, 0), craft(Items.f_220219_, Items.f_42419_, "combatant:textures/screens/gui_arrow_unavaliable.png at 179,72"));
+		dallalix.combatant.network.MysticTableCraftingButtonMessage.handleButtonAction(player, 0, 1, 64, 2);
+		assertEquals(2, ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(0).m_7993_().m_41613_());
 	}
 
 	ThrowableItemProjectile shoot(Item item, Enchantment enchantment) {

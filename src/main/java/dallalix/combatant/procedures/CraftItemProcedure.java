@@ -34,10 +34,10 @@ public class CraftItemProcedure
 				// inputs are reduced.
 				_player.f_36096_.m_38946_();
 			}
+			(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+					: ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+					: ItemStack.f_41583_).m_41774_(1);
 		}
-		(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41774_(1);
-		(entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41774_(1);
 	}
 }
