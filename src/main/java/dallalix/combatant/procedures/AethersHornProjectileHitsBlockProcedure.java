@@ -10,7 +10,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -46,7 +45,7 @@ public class AethersHornProjectileHitsBlockProcedure
 		// This runs before any branch is chosen, so every enchantment combination gets the
 		// strength-3 m_254849_ call when !m_5776_.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) (3), Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
 		if (!(EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
 				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0)) {
 			{
@@ -57,16 +56,16 @@ public class AethersHornProjectileHitsBlockProcedure
 					// Particles and sound sit inside the loop, so they repeat once per entity
 					// found and never play when the box is empty.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123815_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123815_, x, y, z, 5, 3, 3, 3, 1);
 					if (entityiterator instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 						_livEnt.m_7292_(new MobEffectInstance(CombatantModMobEffects.HEPHAESTUS_FLAMES.get(), 200, 0));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), (float) 10);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 10);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.BLOCKS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.BLOCKS, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.large_blast")), SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 				}
@@ -76,9 +75,9 @@ public class AethersHornProjectileHitsBlockProcedure
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1,
 							false);
 				}
 			}
@@ -89,18 +88,18 @@ public class AethersHornProjectileHitsBlockProcedure
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(center, center).m_82400_((7 + combustionlevel * 13) / 2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).toList()) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 5, 3, 3, 3, 1);
+						_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 3, 3, 3, 1);
 					// The divisor (combustionlevel + 1) * 2 is 2 or 4, so x and z become minus a
 					// half or minus a quarter of the target's own m_20154_ components, and y is
 					// always 1.
 					entityiterator.m_20256_(new Vec3((0 - entityiterator.m_20154_().f_82479_) / ((combustionlevel + 1) * 2), 1, (0 - entityiterator.m_20154_().f_82481_) / ((combustionlevel + 1) * 2)));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), (float) 3);
+					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 3);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("combatant:windexplosion")), SoundSource.BLOCKS, 1, 1,
 									false);
 						}
 					}
@@ -108,10 +107,10 @@ public class AethersHornProjectileHitsBlockProcedure
 			}
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 3, 3, 3, 1);
 			// Here the entity itself takes 15 damage, more than any single target gets from the
 			// blast branch.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), (float) 15);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 15);
 			// x and z are doubled from the entity's m_20154_ instead of negated and divided as in
 			// the blast branch.
 			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (1 + 1), 1, entity.m_20154_().f_82481_ * (1 + 1)));
