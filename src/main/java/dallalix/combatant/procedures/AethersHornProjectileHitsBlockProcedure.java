@@ -40,14 +40,14 @@ public class AethersHornProjectileHitsBlockProcedure
 		// two sizes.
 		double combustionlevel = 0;
 		// combustion on either hand widens the wind blast
-		combustionlevel = (EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0) ? 0 : 1;
+		combustionlevel = (EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) ? 0 : 1;
 		// This runs before any branch is chosen, so every enchantment combination gets the
 		// strength-3 m_254849_ call when !m_5776_.
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
-		if (!(EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0)) {
+		if (!(EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0)) {
 			{
 				Vec3 center = new Vec3(x, y, z);
 				// The radius is fixed at 3.5 here, so combustionlevel has no effect in this
@@ -70,8 +70,8 @@ public class AethersHornProjectileHitsBlockProcedure
 					}
 				}
 			}
-		} else if (EnchantmentHelper.m_44843_(CombatantModEnchantments.WIND_DASH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.WIND_DASH.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0) {
+		} else if (EnchantmentHelper.m_44843_(CombatantModEnchantments.WIND_DASH.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.WIND_DASH.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

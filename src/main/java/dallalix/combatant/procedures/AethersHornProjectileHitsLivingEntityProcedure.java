@@ -32,8 +32,8 @@ public class AethersHornProjectileHitsLivingEntityProcedure
 	{
 		if (entity == null || sourceentity == null)
 			return;
-		if (EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0
-				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0) {
+		if (EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
+				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.FLAMES_OF_HELL.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 5, 1, 1, 1, 1);
 			// The direction comes from sourceentity's m_20154_, not the target's, negated on x and

@@ -19,11 +19,11 @@ public class ArrowShowCondProcedure
 		if (entity == null)
 			return false;
 		// some input present, output slot empty and the inputs form a recipe
-		if (((entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41613_() > 0
-				|| (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current9 && _current9.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() > 0)
-					&& (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current8 && _current8.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
+					&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_).m_41613_() == 0
 						&& RecipeListProcedure.execute(entity)) {
 			return true;

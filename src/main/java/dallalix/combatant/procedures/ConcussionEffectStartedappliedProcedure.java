@@ -16,11 +16,11 @@ public class ConcussionEffectStartedappliedProcedure
 		// The cooldown is 20 * amplifier, so amplifier 0 gives 0 and amplifier 2 gives 40. Without
 		// CONCUSSION it is 0.
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
+			_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 					(20 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CombatantModMobEffects.CONCUSSION.get())) ? _livEnt.m_21124_(CombatantModMobEffects.CONCUSSION.get()).m_19564_() : 0)));
 		// The same cooldown is applied to the m_21206_ stack's item, so both stacks are affected.
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(),
+			_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
 					(20 * ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CombatantModMobEffects.CONCUSSION.get())) ? _livEnt.m_21124_(CombatantModMobEffects.CONCUSSION.get()).m_19564_() : 0)));
 	}
 }

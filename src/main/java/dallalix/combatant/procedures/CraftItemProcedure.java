@@ -21,9 +21,9 @@ public class CraftItemProcedure
 	{
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42419_
-				&& (entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_220219_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// A new stack of count 1 replaces whatever slot 2 holds rather than adding to it.
@@ -34,9 +34,9 @@ public class CraftItemProcedure
 				// inputs are reduced.
 				_player.f_36096_.m_38946_();
 			}
-			(entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
-			(entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41774_(1);
 		}
 	}
