@@ -38,9 +38,8 @@ public class AethersHornProjectileHitsBlockProcedure
 			return;
 		// This is only ever 0 or 1, whatever the enchantment level, so the blast below has just
 		// two sizes.
-		double combustionlevel = 0;
 		// combustion on either hand widens the wind blast
-		combustionlevel = (EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
+		double combustionlevel = (EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0
 				&& EnchantmentHelper.m_44843_(CombatantModEnchantments.COMBUSTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0) ? 0 : 1;
 		// This runs before any branch is chosen, so every enchantment combination gets the
 		// strength-3 m_254849_ call when !m_5776_.
@@ -113,7 +112,7 @@ public class AethersHornProjectileHitsBlockProcedure
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)), 15);
 			// x and z are doubled from the entity's m_20154_ instead of negated and divided as in
 			// the blast branch.
-			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * (1 + 1), 1, entity.m_20154_().f_82481_ * (1 + 1)));
+			entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, 1, entity.m_20154_().f_82481_ * 2));
 		}
 	}
 }

@@ -27,9 +27,7 @@ public class CraftItemProcedure
 						: ItemStack.f_41583_).m_41720_() == Items.f_220219_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// A new stack of count 1 replaces whatever slot 2 holds rather than adding to it.
-				ItemStack _setstack = new ItemStack(CombatantModItems.AETHERS_HORN.get());
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(2)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(new ItemStack(CombatantModItems.AETHERS_HORN.get()));
 				// m_38946_ is called on the menu right after slot 2 is written and before the
 				// inputs are reduced.
 				_player.f_36096_.m_38946_();
