@@ -58,7 +58,7 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn blending on for transparent pixels. Blending is
 		// turned off again at 63 so it does not carry over to later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Returning true keeps the superclass from handling it as
 		// well.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
