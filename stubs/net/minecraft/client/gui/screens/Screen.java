@@ -18,6 +18,5 @@ public abstract class Screen implements GuiEventListener {
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { for (GuiEventListener child : children) if (child instanceof Button button) button.m_88315_(guiGraphics, mouseX, mouseY, partialTick); }
 	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
-	public void m_7379_() { f_96541_.m_91152_(null); }
 	public boolean m_6375_(double mouseX, double mouseY, int button) { return children.stream().anyMatch(child -> child.m_6375_(mouseX, mouseY, button)); }
 }

@@ -88,19 +88,9 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// -12829636 is ARGB 0xFF3C3C3C: fully opaque, dark grey.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.combatant.mystic_table_crafting.label_mystic_crafting"), 7, 6, -12829636, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
