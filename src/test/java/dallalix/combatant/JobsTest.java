@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 class JobsTest {
@@ -75,7 +76,7 @@ class JobsTest {
 	@Test
 	void j4j5TheArrowCraftsAethersHornOnceAndEscapeGivesTheItemsBack() {
 		assertEquals(List.of(1, 1, 1), craft(Items.f_42419_, Items.f_220219_, "combatant:textures/screens/atlas/imagebutton_gui_arrow.png at 180,73"));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertSame(AETHERS_HORN.get(), player.m_150109_().m_8020_(2).m_41720_());
 	}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for MysticTableCraftingMenu. It copies the world, position and player from the container
  * so that button messages name the same block.
@@ -78,9 +80,8 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW Escape key code. Returning true keeps the superclass from handling it as
-		// well.
-		if (key == 256) {
+		// Returning true keeps the superclass from handling Escape as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
