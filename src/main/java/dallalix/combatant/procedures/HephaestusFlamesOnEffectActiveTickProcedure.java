@@ -23,7 +23,7 @@ public class HephaestusFlamesOnEffectActiveTickProcedure
 		if (entity == null)
 			return;
 		// The lambda captures x, y, z from queue time, so the liquid check uses where the entity
-		// was, not where it is 5 later.
+		// was, not where it is 5 ticks later.
 		CombatantMod.queueServerWork(5, () -> {
 			// m_20254_(5) is skipped while the block at that position is a LiquidBlock; the damage
 			// below still applies.

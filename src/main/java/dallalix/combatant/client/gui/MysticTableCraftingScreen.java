@@ -28,7 +28,7 @@ import org.lwjgl.glfw.GLFW;
 public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTableCraftingMenu> {
 	/**
 	 * This is the menu's static map, so every open screen shares it. The newest screen's button
-	 * replaces the entry at 107.
+	 * replaces the entry that m_7856_ puts.
 	 */
 	private final static HashMap<String, Object> guistate = MysticTableCraftingMenu.guistate;
 	private final Level world;
@@ -44,8 +44,8 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 176x166 size is also passed as the texture size at 56, so the whole background image
-		// is drawn unscaled.
+		// The 176x166 size is also passed as the texture size in m_7286_, so the whole background
+		// image is drawn unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -62,7 +62,7 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white and turn blending on for transparent pixels. Blending is
-		// turned off again at 63 so it does not carry over to later drawing.
+		// turned off again at the end so it does not carry over to later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -101,8 +101,8 @@ public class MysticTableCraftingScreen extends AbstractContainerScreen<MysticTab
 		// The atlas is 22x30 and holds two 15-pixel frames stacked. The v offset of 15 picks the
 		// lower frame on hover.
 		imagebutton_gui_arrow = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 36, 22, 15, 0, 0, 15, new ResourceLocation("combatant:textures/screens/atlas/imagebutton_gui_arrow.png"), 22, 30, e -> {
-			// Hiding at 103 only skips drawing and the button still takes clicks, so the condition
-			// is checked again here.
+			// Hiding in m_88315_ below only skips drawing and the button still takes clicks, so the
+			// condition is checked again here.
 			if (ArrowShowCondProcedure.execute(entity)) {
 				// The same button id 0 and position are sent to the server and also handled
 				// locally.
