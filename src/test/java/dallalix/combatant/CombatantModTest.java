@@ -27,7 +27,7 @@ import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
-class JobsTest {
+class CombatantModTest {
 	Minecraft minecraft = Minecraft.m_91087_();
 	ServerLevel level;
 	ServerPlayer player;
@@ -47,7 +47,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j1j2j3LoadsTheModAndFillsItsTabs() {
+	void loadsTheModAndFillsItsTabs() {
 		Map<String, List<Object>> registered = new LinkedHashMap<>();
 		ForgeRegistry.REGISTRIES.forEach((name, registry) -> registered.put(name, List.copyOf(registry.entries.values())));
 		assertEquals(List.of(10, 13, 6, 2, 1, 2, 4, 0), registered.values().stream().map(List::size).toList());
@@ -74,7 +74,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j4j5TheArrowCraftsAethersHornOnceAndEscapeGivesTheItemsBack() {
+	void theArrowCraftsAethersHornOnceAndEscapeGivesTheItemsBack() {
 		assertEquals(List.of(1, 1, 1), craft(Items.f_42419_, Items.f_220219_, "combatant:textures/screens/atlas/imagebutton_gui_arrow.png at 180,73"));
 		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
@@ -82,7 +82,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j5SwappedInputsShowTheUnavailableArrowAndCraftNothing() {
+	void swappedInputsShowTheUnavailableArrowAndCraftNothing() {
 		assertEquals(List.of(2, 2, 0), craft(Items.f_220219_, Items.f_42419_, "combatant:textures/screens/gui_arrow_unavaliable.png at 179,72"));
 		dallalix.combatant.network.MysticTableCraftingButtonMessage.handleButtonAction(player, 0, 1, 64, 2);
 		assertEquals(2, ((Supplier<Map<Integer, Slot>>) player.f_36096_).get().get(0).m_7993_().m_41613_());
@@ -102,7 +102,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j6j7j8TheHornFliesAlongTheLookLeavingATrailAndBlowsAMobAwayOrSetsItAflame() {
+	void theHornFliesAlongTheLookLeavingATrailAndBlowsAMobAwayOrSetsItAflame() {
 		LivingEntity blown = mob(0);
 		assertEquals(2, shoot(AETHERS_HORN.get(), Enchantments.f_44977_).m_20184_().f_82481_);
 		assertEquals(List.of(40, net.minecraft.core.particles.ParticleTypes.f_175830_, 15f, 1.0, "combatant:windblow"), List.of(player.m_36335_().cooldowns.get(AETHERS_HORN.get()), level.particles.get(0).what(), blown.m_21223_(), blown.m_20184_().f_82480_, level.sounds.get(0).what().toString()));
@@ -113,7 +113,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j9TheHornBlastsByTheShootersEnchantments() throws Exception {
+	void theHornBlastsByTheShootersEnchantments() throws Exception {
 		List<List<Float>> healthOfNearFarAndShooter = new ArrayList<>();
 		for (Enchantment enchantment : List.of(Enchantments.f_44977_, COMBUSTION.get(), FLAMES_OF_HELL.get(), WIND_DASH.get())) {
 			join();
@@ -127,7 +127,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j10j11HephaestusFlamesBurnsAfterTheQueuedDelayButNotInWaterAndConcussionCoolsBothHands() {
+	void hephaestusFlamesBurnsAfterTheQueuedDelayButNotInWaterAndConcussionCoolsBothHands() {
 		LivingEntity dry = mob(0), wet = mob(4);
 		level.m_46597_(new BlockPos(4, 1, 5), Blocks.f_49990_.m_49966_());
 		for (LivingEntity mob : List.of(dry, wet))
@@ -143,7 +143,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j12EnchantmentsFollowTheirClasses() {
+	void enchantmentsFollowTheirClasses() {
 		List<Enchantment> enchantments = List.of(CLEAVING.get(), FROSTBITE.get(), LEGALISE_NUCLEAR_BOMBS.get(), FLAMES_OF_HELL.get(), COMBUSTION.get(), WIND_DASH.get(), Enchantments.f_44977_, Enchantments.f_44978_);
 		List<String> rules = new ArrayList<>();
 		for (Enchantment enchantment : enchantments.subList(0, 6)) {
@@ -158,7 +158,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j13j14ThePoopshitterShootsItsProjectileAndTheSoundsAreDefined() throws Exception {
+	void thePoopshitterShootsItsProjectileAndTheSoundsAreDefined() throws Exception {
 		level.m_46597_(new BlockPos(0, 1, 5), CombatantModBlocks.REFINED_SLATE.get().m_49966_());
 		assertSame(POOPSHITTER_PROJ.get(), shoot(THE_POOPSHITTER.get(), Enchantments.f_44977_).m_7846_().m_41720_());
 		String sounds = new String(getClass().getResourceAsStream("/assets/combatant/sounds.json").readAllBytes());
